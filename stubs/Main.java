@@ -12,7 +12,7 @@ public class Main {
 		var event = new RegisterDimensionSpecialEffectsEvent();
 		SubconsciousSpecialEffectsHandler.registerDimensionSpecialEffects(event);
 		event.forEach((id, effect) -> System.out.println(id.id() + ": fog " + effect.m_5927_(null, 0) + ", foggy " + effect.m_5781_(0, 0)));
-		var player = new Entity(new Level(), 0, 64, 0);
+		var player = new Entity(new Level());
 		for (var arg : args)
 			onPlayerChangedDimensionEvent(new PlayerEvent.PlayerChangedDimensionEvent(player, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(arg))));
 	}

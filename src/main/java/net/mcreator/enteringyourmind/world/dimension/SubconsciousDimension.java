@@ -46,9 +46,6 @@ public class SubconsciousDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Fires only when leaving the subconscious dimension; entering it does nothing.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("enteringyourmind:subconscious"))) {
 			SubconsciousPlayerLeavesDimensionProcedure.execute(world, entity);
